@@ -1,0 +1,6 @@
+package kd.tmc.md.common.enums;
+
+// 自举方法
+public enum BootStrapEnum {
+	OnForward, OnYield
+}
